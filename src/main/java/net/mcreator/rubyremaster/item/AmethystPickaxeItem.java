@@ -1,0 +1,42 @@
+package net.mcreator.rubyremaster.item;
+
+import net.mcreator.rubyremaster.init.RemasterModItems;
+import net.mcreator.rubyremaster.init.RemasterModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe on an anonymous Tier. Its int value of 4 is the highest among the Amethyst tools shown.
+ */
+public class AmethystPickaxeItem extends PickaxeItem {
+	public AmethystPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2800;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RemasterModItems.AMETHYST.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(RemasterModTabs.TAB_TOOLS));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.rubyremaster.item;
+
+import net.mcreator.rubyremaster.init.RemasterModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same property chain as RubyItem; no behaviour added.
+ */
+public class TitaniumIngotItem extends Item {
+	public TitaniumIngotItem() {
+		super(new Item.Properties().m_41491_(RemasterModTabs.TAB_MOD_MATERIALS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
