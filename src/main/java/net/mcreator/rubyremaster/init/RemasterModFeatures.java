@@ -1,5 +1,7 @@
 package net.mcreator.rubyremaster.init;
 
+import java.util.List;
+
 import net.mcreator.rubyremaster.world.features.ores.AmethystDeepslateOreFeature;
 import net.mcreator.rubyremaster.world.features.ores.AmethystOreFeature;
 import net.mcreator.rubyremaster.world.features.ores.DriedEndermanSpawnFeature;
@@ -11,7 +13,10 @@ import net.mcreator.rubyremaster.world.features.ores.TitaniumDeepslateOreFeature
 import net.mcreator.rubyremaster.world.features.ores.TitaniumOreFeature;
 import net.mcreator.rubyremaster.world.features.ores.UraniumDeepslateOreFeature;
 import net.mcreator.rubyremaster.world.features.ores.UraniumOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,4 +48,17 @@ public class RemasterModFeatures {
 	 * registry fires throws.
 	 */
 	public static final RegistryObject<Feature<?>> LAVA_EEL_ORE = REGISTRY.register("lava_eel_ore", LavaEelOreFeature::feature);
+
+	/**
+	 * Every biome gets all the ores; each feature's generate_dimensions keeps it to its own
+	 * dimension.
+	 */
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).addAll(List.of(RubyOreFeature.PLACED_FEATURE,
+				RubyDeepslateOreFeature.PLACED_FEATURE, TitaniumOreFeature.PLACED_FEATURE, UraniumOreFeature.PLACED_FEATURE,
+				TitaniumDeepslateOreFeature.PLACED_FEATURE, UraniumDeepslateOreFeature.PLACED_FEATURE, AmethystOreFeature.PLACED_FEATURE,
+				AmethystDeepslateOreFeature.PLACED_FEATURE, DriedEndermanSpawnFeature.PLACED_FEATURE, SaltOreFeature.PLACED_FEATURE,
+				LavaEelOreFeature.PLACED_FEATURE));
+	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.rubyremaster.item;
+
+import net.mcreator.rubyremaster.init.RemasterModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BbGripItem extends Item {
+	public BbGripItem() {
+		super(new Item.Properties().m_41491_(RemasterModTabs.TAB_MOD_IN_PROGRESS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2, written for this project: a render type keeps its texture.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	public final ResourceLocation texture;
+
+	private RenderType(ResourceLocation texture) {
+		this.texture = texture;
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
+}

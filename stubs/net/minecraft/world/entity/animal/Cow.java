@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2, written for this project: a cow.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Cow extends Mob {
+	public Cow(EntityType<? extends Cow> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_28307_() {
+		return new AttributeSupplier.Builder();
+	}
+}
