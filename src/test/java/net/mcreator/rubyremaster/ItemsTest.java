@@ -19,6 +19,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -58,6 +59,14 @@ class ItemsTest {
 		assertEquals(-3f, pickaxe.attackSpeed);
 		assertSame(RemasterModItems.RUBY.get(), pickaxe.tier.m_6282_().stacks.get(0).item);
 		assertTrue(((TieredItem) RemasterModItems.GUARDIAN_SWORD.get()).tier.m_6282_().stacks.isEmpty());
+		// A sword is a SwordItem, and every digging tool mines faster than a bare hand.
+		for (RegistryObject<? extends Item> item : RemasterModItems.REGISTRY.getEntries()) {
+			String id = item.getId().m_135815_();
+			if (id.endsWith("_sword"))
+				assertTrue(item.get() instanceof SwordItem, id);
+			else if (item.get() instanceof TieredItem tool)
+				assertTrue(tool.tier.m_6624_() > 1f, id);
+		}
 	}
 
 	@Test

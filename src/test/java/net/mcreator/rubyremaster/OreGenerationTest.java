@@ -34,6 +34,8 @@ class OreGenerationTest {
 		Collection<BlockState> overworld = Host.generate(Level.f_46428_, 1).placed.values();
 		assertTrue(holds(overworld, RemasterModBlocks.RUBY_ORE.get()));
 		assertTrue(holds(overworld, RemasterModBlocks.AMETHYST_DEEPSLATE_ORE.get()));
+		assertTrue(holds(overworld, RemasterModBlocks.TITANIUM_DEEPSLATE_ORE.get()));
+		assertTrue(holds(overworld, RemasterModBlocks.URANIUM_DEEPSLATE_ORE.get()));
 		assertFalse(holds(overworld, RemasterModBlocks.LAVA_EEL_ORE.get()));
 		Collection<BlockState> nether = Host.generate(Level.f_46429_, 1).placed.values();
 		assertTrue(holds(nether, RemasterModBlocks.LAVA_EEL_ORE.get()));

@@ -4,14 +4,14 @@ import net.mcreator.rubyremaster.init.RemasterModItems;
 import net.mcreator.rubyremaster.init.RemasterModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Named a sword but built as a PickaxeItem. The methods below follow the pickaxe constructor.
+ * SwordItem receives 1 damage and -2.6f speed after the tier.
  */
-public class AmethystSwordItem extends PickaxeItem {
+public class AmethystSwordItem extends SwordItem {
 	public AmethystSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {

@@ -19,7 +19,7 @@ public class EmeraldHoeItem extends HoeItem {
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 4f;
 			}
 
 			public float m_6631_() {

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Arguments 0 and -3f match the ruby hoe; this tier returns 0f and 0 where the ruby hoe returns 4f
- * and 2, and m_6631_() stays -1f.
+ * Arguments 0 and -3f match the ruby hoe; this tier returns 4f like it and 0 where the ruby hoe
+ * returns 2, and m_6631_() stays -1f.
  */
 public class UltimateHoeItem extends HoeItem {
 	public UltimateHoeItem() {
@@ -20,7 +20,7 @@ public class UltimateHoeItem extends HoeItem {
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 4f;
 			}
 
 			public float m_6631_() {

@@ -25,7 +25,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Ore vein feature with four replace targets. It places only in the dimensions listed in
+ * Ore vein feature with five replace targets. It places only in the dimensions listed in
  * generate_dimensions.
  */
 public class TitaniumDeepslateOreFeature extends OreFeature {
@@ -47,6 +47,8 @@ public class TitaniumDeepslateOreFeature extends OreFeature {
 		// registered.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("remaster:titanium_deepslate_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(
+								new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
+								RemasterModBlocks.TITANIUM_DEEPSLATE_ORE.get().m_49966_()), OreConfiguration.m_161021_(
 								new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 								RemasterModBlocks.TITANIUM_DEEPSLATE_ORE.get().m_49966_()), OreConfiguration.m_161021_(
 								new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),

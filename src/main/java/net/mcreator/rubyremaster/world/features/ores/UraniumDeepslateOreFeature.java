@@ -35,11 +35,13 @@ public class UraniumDeepslateOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new UraniumDeepslateOreFeature();
-		// Four match rules all produce the same ore state. A block becomes ore only if it equals
+		// Five match rules all produce the same ore state. A block becomes ore only if it equals
 		// one of these default states exactly. The vein size is 16. get() is called on the block
 		// entry, so run this only once that entry resolves.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("remaster:uranium_deepslate_ore",
 				FEATURE, new OreConfiguration(List.of(
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
+								RemasterModBlocks.URANIUM_DEEPSLATE_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 								RemasterModBlocks.URANIUM_DEEPSLATE_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
