@@ -2,7 +2,6 @@ package net.mcreator.rubyremaster.item;
 
 import net.mcreator.rubyremaster.init.RemasterModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class BlackBettyItem extends RecordItem {
 		// The sound is looked up through a supplier, so the registry is only read when the record
 		// needs it. The id must match a registered sound. 2900 ticks at 20 per second is 145
 		// seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("remaster:blackbetty")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("remaster:blackbetty")),
 				new Item.Properties().m_41491_(RemasterModTabs.TAB_MOD_IN_PROGRESS).m_41487_(1).m_41497_(Rarity.RARE), 2900);
 	}
 
